@@ -23,6 +23,6 @@ public class EditingActivity extends Activity {
         Uri data = getIntent().getData();
         _url = data == null ? null : data.getPath();
 
-        findViewById(R.id.share).setOnClickListener(v -> Constants.ShortHairshareAppUrlphoto(this));
+        findViewById(R.id.share).setOnClickListener(v -> Constants.shareAppUrlPhoto(this));
     }
 }

@@ -30,7 +30,7 @@ public class Constants {
     /**
      * Any failure, including a null EditingActivity._url, is printed and no chooser opens.
      */
-    public static void ShortHairshareAppUrlphoto(Activity context) {
+    public static void shareAppUrlPhoto(Activity context) {
         try {
             Intent share = new Intent(Intent.ACTION_SEND);
             share.setType("text/plain");
