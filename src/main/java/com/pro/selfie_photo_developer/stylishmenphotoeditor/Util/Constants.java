@@ -35,7 +35,7 @@ public class Constants {
             Intent share = new Intent(Intent.ACTION_SEND);
             share.setType("text/plain");
             share.putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.app_name));
-            share.putExtra(Intent.EXTRA_TEXT, "" + getShareAppText(context));
+            share.putExtra(Intent.EXTRA_TEXT, getShareAppText(context));
             share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(EditingActivity._url)));
 
             // The result comes back to the activity under request code DEFAULT_INTENT.
@@ -48,20 +48,16 @@ public class Constants {
 
 
     public static String getShareAppText(Context context) {
-        String res = "";
-        res = "Download the " + getRandomShareText() + " " + context.getString(R.string.app_name) + " from the following link:" + " \n" + tiny_url;
-        return res;
+        return "Download the " + getRandomShareText() + " " + context.getString(R.string.app_name) + " from the following link: \n" + tiny_url;
     }
 
     public static String getRandomShareText() {
         String[] array;
-        String str;
 
         try {
             array = new String[]{"beautiful", "cool", "awesome", "best"};
             // With four words, random(0, 3) gives an index from 0 to 3.
-            str = array[random(0, array.length - 1)];
-            return str;
+            return array[random(0, array.length - 1)];
         } catch (Exception e) {
             e.printStackTrace();
         }
